@@ -33,8 +33,7 @@ public class Main extends JavaPlugin {
 		Player player = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("heal")) {
-			Player p = (Player) sender;
-			if(p.hasPermission("simpleheal.heal")) {				
+			if(player.hasPermission("simpleheal.heal")) {				
 				if(args.length == 0) {		
 					// Health is set, not added: 20.0 is ten full hearts.
 					player.setHealth(20.0);	
@@ -66,8 +65,7 @@ public class Main extends JavaPlugin {
 			}
 		}
 		if(cmd.getName().equalsIgnoreCase("feed")) {			
-			Player p = (Player) sender;
-			if(p.hasPermission("simpleheal.feed")) {				
+			if(player.hasPermission("simpleheal.feed")) {				
 				if(args.length == 0) {						
 					// 20 is a full hunger bar; saturation is left unchanged.
 					player.setFoodLevel(20);					
