@@ -6,8 +6,10 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
+	private PluginDescriptionFile description = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
+
 	public PluginDescriptionFile getDescription() {
-		return new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
+		return description;
 	}
 
 	public void onEnable() {
